@@ -52,9 +52,9 @@ public class watertest extends BApplet
           float zNext = noise(tempXNoiseOff, tempYNoiseOff+noiseStep, zoff);
           
              // Alpha rises steeply with height, e.g. z=0.5 gives 10^1.85, about 71.
-             fill( 0, z * 160.0f, z * (255.0f), pow(10.0f,0.85f+z*2.0f) );
+             fill( 0, z * 160.0f, z * 255.0f, pow(10.0f,0.85f+z*2.0f) );
           vertex(x,y, z*zScale);
-          fill( 0, zNext*160.0f, zNext*(255.0f), pow(10.0f,0.85f+zNext*2.0f) );
+          fill( 0, zNext*160.0f, zNext*255.0f, pow(10.0f,0.85f+zNext*2.0f) );
           vertex(x,y+1,zNext*zScale);
           tempXNoiseOff += noiseStep;
          }
